@@ -1,0 +1,90 @@
+package com.eltelor.paygate.ui.branch;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.cardview.widget.CardView;
+import androidx.fragment.app.Fragment;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.eltelor.paygate.R;
+import com.eltelor.paygate.databinding.FragmentBranchBinding;
+
+/**
+ * Branch list screen with a single-column vertical list of branch cards.
+ */
+public class BranchFragment extends Fragment {
+
+    private FragmentBranchBinding binding;
+    RecyclerView recyclerView;
+    private BranchViewModel notificationsViewModel;
+    @Override
+    public View onCreateView(
+            LayoutInflater inflater, ViewGroup container,
+            Bundle savedInstanceState) {
+        notificationsViewModel =
+                new ViewModelProvider(this).get(BranchViewModel.class);
+
+        binding = FragmentBranchBinding.inflate(inflater, container, false);
+        View root = binding.getRoot();
+        recyclerView = binding.branchRecycler;
+        recyclerView.hasFixedSize();
+        recyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
+
+        // Created once per view; the adapter takes no data list.
+        DashProductAdapter productAdapter = new DashProductAdapter();
+        recyclerView.setAdapter(productAdapter);
+        return root;
+    }
+
+    public class DashProductAdapter extends RecyclerView.Adapter<DashProductAdapter.DashProductHolder>{
+
+        @NonNull
+        @Override
+        public DashProductHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
+            // Parent is passed so the row's XML layout params apply; attach stays false because
+            // RecyclerView adds the row itself.
+            return new DashProductHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.card_branch_list, parent, false));
+        }
+
+        @Override
+        public void onBindViewHolder(@NonNull DashProductHolder holder, int position) {
+        }
+
+        @Override
+        public int getItemCount() {
+            // Row count is fixed at 20 whatever the data.
+            return 20;
+        }
+
+        /**
+         * Looks up the card's views once per row so rebinding skips findViewById.
+         */
+        public class DashProductHolder extends RecyclerView.ViewHolder {
+            TextView imageView;
+            TextView textView;
+
+            CardView cardView;
+            public DashProductHolder(@NonNull View itemView) {
+                super(itemView);
+                imageView = itemView.findViewById(R.id.branchAddress);
+                textView = itemView.findViewById(R.id.branchName);
+                cardView = itemView.findViewById(R.id.cardBranch);
+            }
+        }
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        // The binding holds view references; clearing it lets the destroyed view be collected
+        // while the fragment itself lives on.
+        binding = null;
+    }
+}
