@@ -125,9 +125,8 @@ public class MainActivityTest {
     }
 
     private RecyclerView homeTiles() {
-        RecyclerView tiles = activity.findViewById(R.id.dashHome_recycler);
         idle();
-        return tiles;
+        return activity.findViewById(R.id.dashHome_recycler);
     }
 
     private void openFromDrawer(int id) {
