@@ -34,7 +34,7 @@ public class BranchFragment extends Fragment {
         binding = FragmentBranchBinding.inflate(inflater, container, false);
         View root = binding.getRoot();
         recyclerView = binding.branchRecycler;
-        recyclerView.hasFixedSize();
+        recyclerView.setHasFixedSize(true);
         recyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
 
         // Created once per view; the adapter takes no data list.
