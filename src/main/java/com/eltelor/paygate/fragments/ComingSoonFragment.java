@@ -18,14 +18,14 @@ import com.eltelor.paygate.ui.branch.BranchViewModel;
 public class ComingSoonFragment extends Fragment {
 
     private FragmentBranchBinding binding;
-    private BranchViewModel notificationsViewModel;
+    private BranchViewModel branchViewModel;
     @Override
     public View onCreateView(
             LayoutInflater inflater, ViewGroup container,
             Bundle savedInstanceState) {
         // Scoped to this fragment, so this BranchViewModel is a separate instance from
         // BranchFragment's.
-        notificationsViewModel =
+        branchViewModel =
                 new ViewModelProvider(this).get(BranchViewModel.class);
 
         binding = FragmentBranchBinding.inflate(inflater, container, false);

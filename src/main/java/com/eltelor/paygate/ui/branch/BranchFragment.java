@@ -23,12 +23,12 @@ public class BranchFragment extends Fragment {
 
     private FragmentBranchBinding binding;
     RecyclerView recyclerView;
-    private BranchViewModel notificationsViewModel;
+    private BranchViewModel branchViewModel;
     @Override
     public View onCreateView(
             LayoutInflater inflater, ViewGroup container,
             Bundle savedInstanceState) {
-        notificationsViewModel =
+        branchViewModel =
                 new ViewModelProvider(this).get(BranchViewModel.class);
 
         binding = FragmentBranchBinding.inflate(inflater, container, false);
