@@ -38,23 +38,23 @@ public class BranchFragment extends Fragment {
         recyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
 
         // Created once per view; the adapter takes no data list.
-        DashProductAdapter productAdapter = new DashProductAdapter();
-        recyclerView.setAdapter(productAdapter);
+        BranchAdapter branchAdapter = new BranchAdapter();
+        recyclerView.setAdapter(branchAdapter);
         return root;
     }
 
-    public class DashProductAdapter extends RecyclerView.Adapter<DashProductAdapter.DashProductHolder>{
+    public class BranchAdapter extends RecyclerView.Adapter<BranchAdapter.BranchHolder>{
 
         @NonNull
         @Override
-        public DashProductHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
+        public BranchHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
             // Parent is passed so the row's XML layout params apply; attach stays false because
             // RecyclerView adds the row itself.
-            return new DashProductHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.card_branch_list, parent, false));
+            return new BranchHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.card_branch_list, parent, false));
         }
 
         @Override
-        public void onBindViewHolder(@NonNull DashProductHolder holder, int position) {
+        public void onBindViewHolder(@NonNull BranchHolder holder, int position) {
         }
 
         @Override
@@ -66,15 +66,15 @@ public class BranchFragment extends Fragment {
         /**
          * Looks up the card's views once per row so rebinding skips findViewById.
          */
-        public class DashProductHolder extends RecyclerView.ViewHolder {
-            TextView imageView;
-            TextView textView;
+        public class BranchHolder extends RecyclerView.ViewHolder {
+            TextView addressView;
+            TextView nameView;
 
             CardView cardView;
-            public DashProductHolder(@NonNull View itemView) {
+            public BranchHolder(@NonNull View itemView) {
                 super(itemView);
-                imageView = itemView.findViewById(R.id.branchAddress);
-                textView = itemView.findViewById(R.id.branchName);
+                addressView = itemView.findViewById(R.id.branchAddress);
+                nameView = itemView.findViewById(R.id.branchName);
                 cardView = itemView.findViewById(R.id.cardBranch);
             }
         }
