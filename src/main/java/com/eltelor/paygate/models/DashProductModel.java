@@ -1,10 +1,10 @@
 package com.eltelor.paygate.models;
 
 /**
- * One dashboard tile: imageViews holds a drawable resource id, imageName its label.
+ * One dashboard tile: imageResId holds a drawable resource id, imageName its label.
  */
 public class DashProductModel {
-    public int imageViews;
+    public int imageResId;
     public String imageName;
 
     public DashProductModel() {

@@ -91,8 +91,8 @@ public class HomeFragment extends Fragment {
 
         @Override
         public void onBindViewHolder(@NonNull DashProductHolder holder, int position) {
-            // imageViews is a drawable resource id, which Glide loads as a resource.
-            Glide.with(context).load(models.get(holder.getAdapterPosition()).imageViews).into(holder.imageView);
+            // imageResId is a drawable resource id, which Glide loads as a resource.
+            Glide.with(context).load(models.get(holder.getAdapterPosition()).imageResId).into(holder.imageView);
             holder.textView.setText(models.get(holder.getAdapterPosition()).imageName);
 
             holder.cardView.setOnClickListener(new View.OnClickListener() {

@@ -52,7 +52,7 @@ public class HomeViewModel extends ViewModel {
      */
     public DashProductModel models(int image, String title){
         DashProductModel model = new DashProductModel();
-        model.imageViews = image;
+        model.imageResId = image;
         model.imageName = title;
 
         return model;
