@@ -28,11 +28,11 @@ public class HomeViewModel extends ViewModel {
         // the coming-soon screen.
         List<DashProductModel> products = new ArrayList<>();
 
-        products.add(models(R.drawable.ic_sendmoney, "Send Money"));
-        products.add(models(R.drawable.ic_rate, "Today's Rate"));
-        products.add(models(R.drawable.ic_localtransfer, "Local Transfer"));
-        products.add(models(R.drawable.ic_sendmoney, "Wallet Statement"));
-        products.add(models(R.drawable.ic_topup, "Top Up"));
+        products.add(product(R.drawable.ic_sendmoney, "Send Money"));
+        products.add(product(R.drawable.ic_rate, "Today's Rate"));
+        products.add(product(R.drawable.ic_localtransfer, "Local Transfer"));
+        products.add(product(R.drawable.ic_sendmoney, "Wallet Statement"));
+        products.add(product(R.drawable.ic_topup, "Top Up"));
 
         // setValue needs the main thread; ViewModelProvider builds this ViewModel there from
         // onCreateView.
@@ -50,7 +50,7 @@ public class HomeViewModel extends ViewModel {
     /**
      * Builds one tile from a drawable resource id and a label.
      */
-    public DashProductModel models(int image, String title){
+    public DashProductModel product(int image, String title){
         DashProductModel model = new DashProductModel();
         model.imageResId = image;
         model.imageName = title;
